@@ -1,0 +1,56 @@
+package io.spine.testing.server.given.entity.event;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.protobuf.Descriptors;
+
+import io.spine.base.ConversionException;
+import io.spine.testing.server.given.entity.TuTaskId;
+import io.spine.validate.AbstractValidatingBuilder;
+import io.spine.validate.ValidationException;
+
+public final class TuCommentRemovedVBuilder extends AbstractValidatingBuilder<TuCommentRemoved, TuCommentRemoved.Builder> {
+  private TuCommentRemovedVBuilder() {}
+
+  /** Creates a new instance of the builder. */
+  public static TuCommentRemovedVBuilder newBuilder() {
+    TuCommentRemovedVBuilder result = new TuCommentRemovedVBuilder();
+    return result;
+  }
+
+  /** See the javadoc for {@link TuCommentRemoved#getId()} for the field description. */
+  @CanIgnoreReturnValue
+  public TuCommentRemovedVBuilder setId(TuTaskId value) throws ValidationException {
+    Descriptors.FieldDescriptor field = TuCommentRemoved.getDescriptor().getFields().get(0);
+    validate(field, value, "id");
+    getMessageBuilder().setId(value);
+    return this;
+  }
+
+  /**
+   * Assigns a raw value to
+   * {@link TuCommentRemovedVBuilder#getId() id} field.
+   * @apiNote
+   * The method converts the specified string value to the field type,
+   * validates the result and then assigns it.
+   */
+  @CanIgnoreReturnValue
+  public TuCommentRemovedVBuilder setIdRaw(String value) throws ValidationException, ConversionException {
+    Descriptors.FieldDescriptor field = TuCommentRemoved.getDescriptor().getFields().get(0);
+    TuTaskId convertedValue = (TuTaskId) convert(value, TuTaskId.class);
+    validate(field, convertedValue, "id");
+    getMessageBuilder().setId(convertedValue);
+    return this;
+  }
+
+  /** See the javadoc for {@link TuCommentRemoved#getId()} for the field description. */
+  public TuTaskId getId() {
+    return getMessageBuilder().getId();
+  }
+
+  /** Clears the field for {@link TuCommentRemoved#getId()}. */
+  @CanIgnoreReturnValue
+  public TuCommentRemovedVBuilder clearId() {
+    getMessageBuilder().clearId();
+    return this;
+  }
+}

@@ -1,0 +1,56 @@
+package io.spine.testing.server.given.entity.event;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.protobuf.Descriptors;
+
+import io.spine.base.ConversionException;
+import io.spine.testing.server.given.entity.TuProjectId;
+import io.spine.validate.AbstractValidatingBuilder;
+import io.spine.validate.ValidationException;
+
+public final class TuProjectAssignedVBuilder extends AbstractValidatingBuilder<TuProjectAssigned, TuProjectAssigned.Builder> {
+  private TuProjectAssignedVBuilder() {}
+
+  /** Creates a new instance of the builder. */
+  public static TuProjectAssignedVBuilder newBuilder() {
+    TuProjectAssignedVBuilder result = new TuProjectAssignedVBuilder();
+    return result;
+  }
+
+  /** See the javadoc for {@link TuProjectAssigned#getId()} for the field description. */
+  @CanIgnoreReturnValue
+  public TuProjectAssignedVBuilder setId(TuProjectId value) throws ValidationException {
+    Descriptors.FieldDescriptor field = TuProjectAssigned.getDescriptor().getFields().get(0);
+    validate(field, value, "id");
+    getMessageBuilder().setId(value);
+    return this;
+  }
+
+  /**
+   * Assigns a raw value to
+   * {@link TuProjectAssignedVBuilder#getId() id} field.
+   * @apiNote
+   * The method converts the specified string value to the field type,
+   * validates the result and then assigns it.
+   */
+  @CanIgnoreReturnValue
+  public TuProjectAssignedVBuilder setIdRaw(String value) throws ValidationException, ConversionException {
+    Descriptors.FieldDescriptor field = TuProjectAssigned.getDescriptor().getFields().get(0);
+    TuProjectId convertedValue = (TuProjectId) convert(value, TuProjectId.class);
+    validate(field, convertedValue, "id");
+    getMessageBuilder().setId(convertedValue);
+    return this;
+  }
+
+  /** See the javadoc for {@link TuProjectAssigned#getId()} for the field description. */
+  public TuProjectId getId() {
+    return getMessageBuilder().getId();
+  }
+
+  /** Clears the field for {@link TuProjectAssigned#getId()}. */
+  @CanIgnoreReturnValue
+  public TuProjectAssignedVBuilder clearId() {
+    getMessageBuilder().clearId();
+    return this;
+  }
+}

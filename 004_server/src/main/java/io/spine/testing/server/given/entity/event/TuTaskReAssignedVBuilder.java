@@ -1,0 +1,56 @@
+package io.spine.testing.server.given.entity.event;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.protobuf.Descriptors;
+
+import io.spine.base.ConversionException;
+import io.spine.testing.server.given.entity.TuTaskId;
+import io.spine.validate.AbstractValidatingBuilder;
+import io.spine.validate.ValidationException;
+
+public final class TuTaskReAssignedVBuilder extends AbstractValidatingBuilder<TuTaskReAssigned, TuTaskReAssigned.Builder> {
+  private TuTaskReAssignedVBuilder() {}
+
+  /** Creates a new instance of the builder. */
+  public static TuTaskReAssignedVBuilder newBuilder() {
+    TuTaskReAssignedVBuilder result = new TuTaskReAssignedVBuilder();
+    return result;
+  }
+
+  /** See the javadoc for {@link TuTaskReAssigned#getId()} for the field description. */
+  @CanIgnoreReturnValue
+  public TuTaskReAssignedVBuilder setId(TuTaskId value) throws ValidationException {
+    Descriptors.FieldDescriptor field = TuTaskReAssigned.getDescriptor().getFields().get(0);
+    validate(field, value, "id");
+    getMessageBuilder().setId(value);
+    return this;
+  }
+
+  /**
+   * Assigns a raw value to
+   * {@link TuTaskReAssignedVBuilder#getId() id} field.
+   * @apiNote
+   * The method converts the specified string value to the field type,
+   * validates the result and then assigns it.
+   */
+  @CanIgnoreReturnValue
+  public TuTaskReAssignedVBuilder setIdRaw(String value) throws ValidationException, ConversionException {
+    Descriptors.FieldDescriptor field = TuTaskReAssigned.getDescriptor().getFields().get(0);
+    TuTaskId convertedValue = (TuTaskId) convert(value, TuTaskId.class);
+    validate(field, convertedValue, "id");
+    getMessageBuilder().setId(convertedValue);
+    return this;
+  }
+
+  /** See the javadoc for {@link TuTaskReAssigned#getId()} for the field description. */
+  public TuTaskId getId() {
+    return getMessageBuilder().getId();
+  }
+
+  /** Clears the field for {@link TuTaskReAssigned#getId()}. */
+  @CanIgnoreReturnValue
+  public TuTaskReAssignedVBuilder clearId() {
+    getMessageBuilder().clearId();
+    return this;
+  }
+}
