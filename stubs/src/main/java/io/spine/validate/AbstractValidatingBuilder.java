@@ -3,7 +3,12 @@ package io.spine.validate;
 
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ListValue;
 import com.google.protobuf.Message;
+import com.google.protobuf.Value;
+import com.google.protobuf.util.JsonFormat;
+import io.spine.base.ConversionException;
 import io.spine.base.FieldPath;
 import io.spine.option.OptionsProto;
 import io.spine.protobuf.Messages;
@@ -39,6 +44,65 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
             throws ValidationException {
         if (isMissing(field, value)) {
             throw new ValidationException(List.of(notSet(field, fieldName)));
+        }
+    }
+
+    /**
+     * Converts raw text into a field value: an enum constant by its name; a message that has
+     * one string field only takes the text as that field; another message is read from
+     * its protobuf JSON.
+     */
+    protected <V> V convert(String value, Class<V> valueClass) throws ConversionException {
+        try {
+            return valueClass.cast(parse(value, valueClass));
+        } catch (InvalidProtocolBufferException | RuntimeException e) {
+            throw new ConversionException("Cannot convert `" + value + "` into "
+                                                  + valueClass.getSimpleName(), e);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"}) // An enum class is the class of its constants.
+    private static Object parse(String value, Class<?> valueClass)
+            throws InvalidProtocolBufferException {
+        if (valueClass.isEnum()) {
+            return Enum.valueOf((Class<? extends Enum>) valueClass, value);
+        }
+        Message.Builder builder = Internal.getDefaultInstance(valueClass.asSubclass(Message.class))
+                                          .newBuilderForType();
+        List<FieldDescriptor> fields = builder.getDescriptorForType().getFields();
+        if (fields.size() == 1 && fields.get(0).getType() == FieldDescriptor.Type.STRING) {
+            builder.setField(fields.get(0), value);
+        } else {
+            JsonFormat.parser().merge(value, builder);
+        }
+        return builder.build();
+    }
+
+    /**
+     * Converts a JSON array of raw values into a list of field values, each as
+     * {@link #convert(String, Class)} does.
+     */
+    protected <V> List<V> convertToList(String value, Class<V> valueClass)
+            throws ConversionException {
+        ListValue.Builder array = ListValue.newBuilder();
+        try {
+            JsonFormat.parser().merge(value, array);
+        } catch (InvalidProtocolBufferException e) {
+            throw new ConversionException("Cannot read `" + value + "` as a JSON array", e);
+        }
+        List<V> result = new ArrayList<>();
+        for (Value item : array.getValuesList()) {
+            String raw = item.hasStringValue() ? item.getStringValue() : print(item);
+            result.add(convert(raw, valueClass));
+        }
+        return result;
+    }
+
+    private static String print(Value item) throws ConversionException {
+        try {
+            return JsonFormat.printer().print(item);
+        } catch (InvalidProtocolBufferException e) {
+            throw new ConversionException("Cannot print `" + item + "` as JSON", e);
         }
     }
 
