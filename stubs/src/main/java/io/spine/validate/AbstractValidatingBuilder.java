@@ -1,19 +1,28 @@
 // Stand-in for the Spine library's validating builder: builds a message, refusing required fields left unset.
 package io.spine.validate;
 
+import com.google.protobuf.Any;
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Duration;
+import com.google.protobuf.Empty;
+import com.google.protobuf.FieldMask;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ListValue;
 import com.google.protobuf.Message;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TypeRegistry;
 import com.google.protobuf.Value;
 import com.google.protobuf.util.JsonFormat;
+import com.google.protobuf.util.Timestamps;
 import io.spine.base.ConversionException;
 import io.spine.base.FieldPath;
 import io.spine.option.OptionsProto;
 import io.spine.protobuf.Messages;
 
 import java.lang.reflect.ParameterizedType;
+import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +31,13 @@ import java.util.List;
  * carry the {@code (required)} option.
  */
 public abstract class AbstractValidatingBuilder<T extends Message, B extends Message.Builder> {
+
+    /** The types that an {@code Any} in raw text may pack: protobuf's well-known types. */
+    private static final TypeRegistry WELL_KNOWN_TYPES = TypeRegistry.newBuilder()
+            .add(List.of(Any.getDescriptor(), Duration.getDescriptor(), Empty.getDescriptor(),
+                         FieldMask.getDescriptor(), StringValue.getDescriptor(),
+                         Timestamp.getDescriptor(), Value.getDescriptor()))
+            .build();
 
     private final B messageBuilder;
 
@@ -48,14 +64,15 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
     }
 
     /**
-     * Converts raw text into a field value: an enum constant by its name; a message that has
-     * one string field only takes the text as that field; another message is read from
-     * its protobuf JSON.
+     * Converts raw text into a field value: an {@code Integer} or a {@code Boolean} from its
+     * text; a {@code Timestamp} from RFC 3339 text; an enum constant by its name; a message
+     * that has one string field only takes the text as that field; another message, an
+     * {@code Any} among them, is read from its protobuf JSON.
      */
     protected <V> V convert(String value, Class<V> valueClass) throws ConversionException {
         try {
             return valueClass.cast(parse(value, valueClass));
-        } catch (InvalidProtocolBufferException | RuntimeException e) {
+        } catch (InvalidProtocolBufferException | ParseException | RuntimeException e) {
             throw new ConversionException("Cannot convert `" + value + "` into "
                                                   + valueClass.getSimpleName(), e);
         }
@@ -63,7 +80,19 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
 
     @SuppressWarnings({"unchecked", "rawtypes"}) // An enum class is the class of its constants.
     private static Object parse(String value, Class<?> valueClass)
-            throws InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException, ParseException {
+        if (valueClass == Integer.class) {
+            return Integer.valueOf(value);
+        }
+        if (valueClass == Boolean.class) {
+            if (!value.equals("true") && !value.equals("false")) {
+                throw new IllegalArgumentException("Not a boolean: " + value);
+            }
+            return Boolean.valueOf(value);
+        }
+        if (valueClass == Timestamp.class) {
+            return Timestamps.parse(value);
+        }
         if (valueClass.isEnum()) {
             return Enum.valueOf((Class<? extends Enum>) valueClass, value);
         }
@@ -73,7 +102,7 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
         if (fields.size() == 1 && fields.get(0).getType() == FieldDescriptor.Type.STRING) {
             builder.setField(fields.get(0), value);
         } else {
-            JsonFormat.parser().merge(value, builder);
+            JsonFormat.parser().usingTypeRegistry(WELL_KNOWN_TYPES).merge(value, builder);
         }
         return builder.build();
     }

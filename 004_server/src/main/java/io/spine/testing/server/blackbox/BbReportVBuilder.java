@@ -61,13 +61,13 @@ public final class BbReportVBuilder
      * <p>The returned list is immutable.
      */
     public List<BbProjectId> getProjectIds() {
-        return getMessageBuilder().getProjectIdsList();
+        return getMessageBuilder().getProjectIdList();
     }
 
     /** Clears the values of the field named {@code "project_ids"}. */
     @CanIgnoreReturnValue
     public BbReportVBuilder clearProjectIds() {
-        getMessageBuilder().clearProjectIds();
+        getMessageBuilder().clearProjectId();
         return this;
     }
 
@@ -76,7 +76,7 @@ public final class BbReportVBuilder
     public BbReportVBuilder addProjectIds(BbProjectId value) throws ValidationException {
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(1);
         validate(field, value, "projectIds");
-        getMessageBuilder().addProjectIds(value);
+        getMessageBuilder().addProjectId(value);
         return this;
     }
 
@@ -85,7 +85,7 @@ public final class BbReportVBuilder
     public BbReportVBuilder setProjectIds(int index, BbProjectId value) throws ValidationException {
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(1);
         validate(field, value, "projectIds");
-        getMessageBuilder().setProjectIds(index, value);
+        getMessageBuilder().setProjectId(index, value);
         return this;
     }
 
@@ -94,7 +94,7 @@ public final class BbReportVBuilder
     public BbReportVBuilder addAllProjectIds(List<BbProjectId> value) throws ValidationException {
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(1);
         validate(field, value, "project_ids");
-        getMessageBuilder().addAllProjectIds(value);
+        getMessageBuilder().addAllProjectId(value);
         return this;
     }
 
@@ -103,14 +103,14 @@ public final class BbReportVBuilder
     public BbReportVBuilder addProjectIds(int index, BbProjectId value) throws ValidationException {
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(1);
         validate(field, value, "projectIds");
-        getMessageBuilder().addProjectIds(index, value);
+        getMessageBuilder().addProjectId(index, value);
         return this;
     }
 
     /** Removes an element from the field named {@code "project_ids"}. */
     @CanIgnoreReturnValue
     public BbReportVBuilder removeProjectIds(int index) {
-        getMessageBuilder().removeProjectIds(index);
+        getMessageBuilder().removeProjectId(index);
         return this;
     }
 
@@ -121,7 +121,7 @@ public final class BbReportVBuilder
         BbProjectId convertedValue = convert(value, BbProjectId.class);
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(1);
         validate(field, convertedValue, "project_ids");
-        getMessageBuilder().addProjectIds(convertedValue);
+        getMessageBuilder().addProjectId(convertedValue);
         return this;
     }
 
@@ -132,7 +132,7 @@ public final class BbReportVBuilder
         BbProjectId convertedValue = convert(value, BbProjectId.class);
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(1);
         validate(field, convertedValue, "project_ids");
-        getMessageBuilder().setProjectIds(index, convertedValue);
+        getMessageBuilder().setProjectId(index, convertedValue);
         return this;
     }
 
@@ -143,7 +143,7 @@ public final class BbReportVBuilder
         List<BbProjectId> convertedValue = convertToList(value, BbProjectId.class);
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(1);
         validate(field, convertedValue, "project_ids");
-        getMessageBuilder().addAllProjectIds(convertedValue);
+        getMessageBuilder().addAllProjectId(convertedValue);
         return this;
     }
 
@@ -154,7 +154,7 @@ public final class BbReportVBuilder
         BbProjectId convertedValue = convert(value, BbProjectId.class);
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(1);
         validate(field, convertedValue, "project_ids");
-        getMessageBuilder().addProjectIds(index, convertedValue);
+        getMessageBuilder().addProjectId(index, convertedValue);
         return this;
     }
 
@@ -164,13 +164,13 @@ public final class BbReportVBuilder
      * <p>The returned list is immutable.
      */
     public List<BbTask> getTasks() {
-        return getMessageBuilder().getTasksList();
+        return getMessageBuilder().getTaskList();
     }
 
     /** Clears the values of the field named {@code "tasks"}. */
     @CanIgnoreReturnValue
     public BbReportVBuilder clearTasks() {
-        getMessageBuilder().clearTasks();
+        getMessageBuilder().clearTask();
         return this;
     }
 
@@ -179,7 +179,7 @@ public final class BbReportVBuilder
     public BbReportVBuilder addTasks(BbTask value) throws ValidationException {
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(2);
         validate(field, value, "tasks");
-        getMessageBuilder().addTasks(value);
+        getMessageBuilder().addTask(value);
         return this;
     }
 
@@ -188,7 +188,7 @@ public final class BbReportVBuilder
     public BbReportVBuilder setTasks(int index, BbTask value) throws ValidationException {
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(2);
         validate(field, value, "tasks");
-        getMessageBuilder().setTasks(index, value);
+        getMessageBuilder().setTask(index, value);
         return this;
     }
 
@@ -197,7 +197,7 @@ public final class BbReportVBuilder
     public BbReportVBuilder addAllTasks(List<BbTask> value) throws ValidationException {
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(2);
         validate(field, value, "tasks");
-        getMessageBuilder().addAllTasks(value);
+        getMessageBuilder().addAllTask(value);
         return this;
     }
 
@@ -206,14 +206,14 @@ public final class BbReportVBuilder
     public BbReportVBuilder addTasks(int index, BbTask value) throws ValidationException {
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(2);
         validate(field, value, "tasks");
-        getMessageBuilder().addTasks(index, value);
+        getMessageBuilder().addTask(index, value);
         return this;
     }
 
     /** Removes an element from the field named {@code "tasks"}. */
     @CanIgnoreReturnValue
     public BbReportVBuilder removeTasks(int index) {
-        getMessageBuilder().removeTasks(index);
+        getMessageBuilder().removeTask(index);
         return this;
     }
 
@@ -224,7 +224,7 @@ public final class BbReportVBuilder
         BbTask convertedValue = convert(value, BbTask.class);
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(2);
         validate(field, convertedValue, "tasks");
-        getMessageBuilder().addTasks(convertedValue);
+        getMessageBuilder().addTask(convertedValue);
         return this;
     }
 
@@ -235,7 +235,7 @@ public final class BbReportVBuilder
         BbTask convertedValue = convert(value, BbTask.class);
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(2);
         validate(field, convertedValue, "tasks");
-        getMessageBuilder().setTasks(index, convertedValue);
+        getMessageBuilder().setTask(index, convertedValue);
         return this;
     }
 
@@ -246,7 +246,7 @@ public final class BbReportVBuilder
         List<BbTask> convertedValue = convertToList(value, BbTask.class);
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(2);
         validate(field, convertedValue, "tasks");
-        getMessageBuilder().addAllTasks(convertedValue);
+        getMessageBuilder().addAllTask(convertedValue);
         return this;
     }
 
@@ -257,7 +257,7 @@ public final class BbReportVBuilder
         BbTask convertedValue = convert(value, BbTask.class);
         Descriptors.FieldDescriptor field = BbReport.getDescriptor().getFields().get(2);
         validate(field, convertedValue, "tasks");
-        getMessageBuilder().addTasks(index, convertedValue);
+        getMessageBuilder().addTask(index, convertedValue);
         return this;
     }
 }

@@ -28,17 +28,17 @@ public final class BbTaskIdVBuilder
     public BbTaskIdVBuilder setId(String value) throws ValidationException {
         Descriptors.FieldDescriptor field = BbTaskId.getDescriptor().getFields().get(0);
         validate(field, value, "id");
-        getMessageBuilder().setId(value);
+        getMessageBuilder().setUuid(value);
         return this;
     }
 
     public String getId() {
-        return getMessageBuilder().getId();
+        return getMessageBuilder().getUuid();
     }
 
     @CanIgnoreReturnValue
     public BbTaskIdVBuilder clearId() {
-        getMessageBuilder().clearId();
+        getMessageBuilder().clearUuid();
         return this;
     }
 }

@@ -130,7 +130,7 @@ public final class TuCommentsVBuilder extends AbstractValidatingBuilder<TuCommen
                 .getFields()
                 .get(3);
         validate(fieldDescriptor, commentsRecievedByEmail, "comments_recieved_by_email");
-        getMessageBuilder().setCommentsRecievedByEmail(commentsRecievedByEmail);
+        getMessageBuilder().setCommentsReceivedByEmail(commentsRecievedByEmail);
         return this;
     }
 
@@ -143,17 +143,17 @@ public final class TuCommentsVBuilder extends AbstractValidatingBuilder<TuCommen
                 .get(3);
         final Integer convertedValue = convert(commentsRecievedByEmail, Integer.class);
         validate(fieldDescriptor, convertedValue, "comments_recieved_by_email");
-        getMessageBuilder().setCommentsRecievedByEmail(convertedValue);
+        getMessageBuilder().setCommentsReceivedByEmail(convertedValue);
         return this;
     }
 
     public Integer getCommentsRecievedByEmail() {
-        return getMessageBuilder().getCommentsRecievedByEmail();
+        return getMessageBuilder().getCommentsReceivedByEmail();
     }
 
     @CanIgnoreReturnValue
     public TuCommentsVBuilder clearCommentsRecievedByEmail() {
-        getMessageBuilder().clearCommentsRecievedByEmail();
+        getMessageBuilder().clearCommentsReceivedByEmail();
         return this;
     }
 }
