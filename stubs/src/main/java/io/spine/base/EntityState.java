@@ -6,6 +6,5 @@ import com.google.protobuf.Message;
 /**
  * The state of an entity whose identifier is of type {@code I}.
  */
-@SuppressWarnings("unused") // `I` types the queries of the state.
 public interface EntityState<I> extends Message {
 }
