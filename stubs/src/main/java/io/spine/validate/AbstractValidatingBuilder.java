@@ -19,6 +19,7 @@ import com.google.protobuf.util.Timestamps;
 import io.spine.base.ConversionException;
 import io.spine.base.FieldPath;
 import io.spine.option.OptionsProto;
+import io.spine.protobuf.MessageWithConstraints;
 import io.spine.protobuf.Messages;
 
 import java.lang.reflect.ParameterizedType;
@@ -28,7 +29,7 @@ import java.util.List;
 
 /**
  * Builds a message of type {@code T} through its builder {@code B}, checking the fields that
- * carry the {@code (required)} option.
+ * carry the {@code (required)} option and the constraints of a message that validates itself.
  */
 public abstract class AbstractValidatingBuilder<T extends Message, B extends Message.Builder> {
 
@@ -136,7 +137,8 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
     }
 
     /**
-     * Builds the message, refusing it with every required field left unset.
+     * Builds the message, refusing it with every required field left unset, or, with those set,
+     * with every constraint that a {@link MessageWithConstraints} declares and breaks.
      */
     @SuppressWarnings("unchecked") // The builder builds messages of type T.
     public T build() throws ValidationException {
@@ -146,10 +148,14 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
                 violations.add(notSet(field, field.getName()));
             }
         }
+        T message = (T) messageBuilder.build();
+        if (violations.isEmpty() && message instanceof MessageWithConstraints constrained) {
+            violations.addAll(constrained.validate());
+        }
         if (!violations.isEmpty()) {
             throw new ValidationException(violations);
         }
-        return (T) messageBuilder.build();
+        return message;
     }
 
     private static boolean isMissing(FieldDescriptor field, Object value) {

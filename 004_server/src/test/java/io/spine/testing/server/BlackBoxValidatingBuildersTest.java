@@ -83,5 +83,7 @@ class BlackBoxValidatingBuildersTest {
 
         assertThrows(ValidationException.class,
                      () -> BbAddTaskVBuilder.newBuilder().setTask(BbTask.getDefaultInstance()));
+        assertThrows(ValidationException.class,
+                     () -> BbCreateProjectVBuilder.newBuilder().build());
     }
 }
