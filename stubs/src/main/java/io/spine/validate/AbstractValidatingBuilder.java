@@ -66,9 +66,9 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
 
     /**
      * Converts raw text into a field value: an {@code Integer} or a {@code Boolean} from its
-     * text; a {@code Timestamp} from RFC 3339 text; an enum constant by its name; a message
-     * that has one string field only takes the text as that field; another message, an
-     * {@code Any} among them, is read from its protobuf JSON.
+     * text; a {@code Timestamp} from RFC 3339 text; an enum constant by its name in the schema;
+     * a message that has one string field only takes the text as that field; another message,
+     * an {@code Any} among them, is read from its protobuf JSON.
      */
     protected <V> V convert(String value, Class<V> valueClass) throws ConversionException {
         try {
@@ -95,7 +95,10 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
             return Timestamps.parse(value);
         }
         if (valueClass.isEnum()) {
-            return Enum.valueOf((Class<? extends Enum>) valueClass, value);
+            Internal.EnumLite constant =
+                    (Internal.EnumLite) Enum.valueOf((Class<? extends Enum>) valueClass, value);
+            constant.getNumber(); // Throws for UNRECOGNIZED, which names no value of the schema.
+            return constant;
         }
         Message.Builder builder = Internal.getDefaultInstance(valueClass.asSubclass(Message.class))
                                           .newBuilderForType();

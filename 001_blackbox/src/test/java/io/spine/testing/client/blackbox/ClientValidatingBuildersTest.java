@@ -62,6 +62,8 @@ class ClientValidatingBuildersTest {
         assertThrows(ConversionException.class,
                      () -> ProjectVBuilder.newBuilder().setStatusRaw("FINISHED"));
         assertThrows(ConversionException.class,
+                     () -> ProjectVBuilder.newBuilder().setStatusRaw("UNRECOGNIZED"));
+        assertThrows(ConversionException.class,
                      () -> ReportVBuilder.newBuilder().addAllRawTasks("not a list"));
     }
 }
