@@ -55,7 +55,7 @@ public final class BbProjectStartedVBuilder
         Descriptors.FieldDescriptor field = BbProjectStarted.getDescriptor()
                 .getFields()
                 .get(0);
-        ProjectId convertedValue = (ProjectId) convert(value, ProjectId.class);
+        ProjectId convertedValue = convert(value, ProjectId.class);
         validate(field, convertedValue, "project_id");
         getMessageBuilder().setProjectId(convertedValue);
         return this;

@@ -37,7 +37,7 @@ public final class ProjectVBuilder
                 .getDescriptor()
                 .getFields()
                 .get(0);
-        ProjectId convertedValue = (ProjectId) convert(value, ProjectId.class);
+        ProjectId convertedValue = convert(value, ProjectId.class);
         validate(field, convertedValue, "id");
         getMessageBuilder().setId(convertedValue);
         return this;
@@ -136,7 +136,7 @@ public final class ProjectVBuilder
 
     @CanIgnoreReturnValue
     public ProjectVBuilder addRawTask(String value) throws ValidationException, ConversionException {
-        Task convertedValue = (Task) convert(value, Task.class);
+        Task convertedValue = convert(value, Task.class);
         FieldDescriptor field = Project
                 .getDescriptor()
                 .getFields()
@@ -149,7 +149,7 @@ public final class ProjectVBuilder
     @CanIgnoreReturnValue
     public ProjectVBuilder setRawTask(int index,
             String value) throws ValidationException, ConversionException {
-        Task convertedValue = (Task) convert(value, Task.class);
+        Task convertedValue = convert(value, Task.class);
         FieldDescriptor field = Project
                 .getDescriptor()
                 .getFields()
@@ -175,7 +175,7 @@ public final class ProjectVBuilder
     @CanIgnoreReturnValue
     public ProjectVBuilder addRawTask(int index,
             String value) throws ValidationException, ConversionException {
-        Task convertedValue = (Task) convert(value, Task.class);
+        Task convertedValue = convert(value, Task.class);
         FieldDescriptor field = Project
                 .getDescriptor()
                 .getFields()
@@ -202,7 +202,7 @@ public final class ProjectVBuilder
                 .getDescriptor()
                 .getFields()
                 .get(3);
-        Status convertedValue = (Status) convert(value, Status.class);
+        Status convertedValue = convert(value, Status.class);
         validate(field, convertedValue, "status");
         getMessageBuilder().setStatus(convertedValue);
         return this;

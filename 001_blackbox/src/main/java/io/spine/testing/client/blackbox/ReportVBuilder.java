@@ -36,7 +36,7 @@ public final class ReportVBuilder
                 .getDescriptor()
                 .getFields()
                 .get(0);
-        ReportId convertedValue = (ReportId) convert(value, ReportId.class);
+        ReportId convertedValue = convert(value, ReportId.class);
         validate(field, convertedValue, "id");
         getMessageBuilder().setId(convertedValue);
         return this;
@@ -116,7 +116,7 @@ public final class ReportVBuilder
 
     @CanIgnoreReturnValue
     public ReportVBuilder addRawProjectIds(String value) throws ValidationException, ConversionException {
-        ProjectId convertedValue = (ProjectId) convert(value, ProjectId.class);
+        ProjectId convertedValue = convert(value, ProjectId.class);
         FieldDescriptor field = Report
                 .getDescriptor()
                 .getFields()
@@ -129,7 +129,7 @@ public final class ReportVBuilder
     @CanIgnoreReturnValue
     public ReportVBuilder setRawProjectIds(int index,
             String value) throws ValidationException, ConversionException {
-        ProjectId convertedValue = (ProjectId) convert(value, ProjectId.class);
+        ProjectId convertedValue = convert(value, ProjectId.class);
         FieldDescriptor field = Report
                 .getDescriptor()
                 .getFields()
@@ -155,7 +155,7 @@ public final class ReportVBuilder
     @CanIgnoreReturnValue
     public ReportVBuilder addRawProjectIds(int index,
             String value) throws ValidationException, ConversionException {
-        ProjectId convertedValue = (ProjectId) convert(value, ProjectId.class);
+        ProjectId convertedValue = convert(value, ProjectId.class);
         FieldDescriptor field = Report
                 .getDescriptor()
                 .getFields()
@@ -227,7 +227,7 @@ public final class ReportVBuilder
 
     @CanIgnoreReturnValue
     public ReportVBuilder addRawTasks(String value) throws ValidationException, ConversionException {
-        Task convertedValue = (Task) convert(value, Task.class);
+        Task convertedValue = convert(value, Task.class);
         FieldDescriptor field = Report
                 .getDescriptor()
                 .getFields()
@@ -240,7 +240,7 @@ public final class ReportVBuilder
     @CanIgnoreReturnValue
     public ReportVBuilder setRawTasks(int index,
             String value) throws ValidationException, ConversionException {
-        Task convertedValue = (Task) convert(value, Task.class);
+        Task convertedValue = convert(value, Task.class);
         FieldDescriptor field = Report
                 .getDescriptor()
                 .getFields()
@@ -266,7 +266,7 @@ public final class ReportVBuilder
     @CanIgnoreReturnValue
     public ReportVBuilder addRawTasks(int index,
             String value) throws ValidationException, ConversionException {
-        Task convertedValue = (Task) convert(value, Task.class);
+        Task convertedValue = convert(value, Task.class);
         FieldDescriptor field = Report
                 .getDescriptor()
                 .getFields()

@@ -43,7 +43,7 @@ public final class BbProjectCreatedVBuilder extends AbstractValidatingBuilder<Bb
         Descriptors.FieldDescriptor field = BbProjectCreated.getDescriptor()
                                                             .getFields()
                                                             .get(0);
-        BbProjectId valueToSet = (BbProjectId)convert(value, BbProjectId.class);
+        BbProjectId valueToSet = convert(value, BbProjectId.class);
         validate(field, valueToSet, "project_id");
         getMessageBuilder().setProjectId(valueToSet);
         return this;

@@ -43,7 +43,7 @@ public final class BbProjectStartedVBuilder extends AbstractValidatingBuilder<Bb
         Descriptors.FieldDescriptor field = BbProjectStarted.getDescriptor()
                                                             .getFields()
                                                             .get(0);
-        BbProjectId valueToSet = (BbProjectId)convert(value, BbProjectId.class);
+        BbProjectId valueToSet = convert(value, BbProjectId.class);
         validate(field, valueToSet, "project_id");
         getMessageBuilder().setProjectId(valueToSet);
         return this;

@@ -46,7 +46,7 @@ public final class BbReportCreatedVBuilder extends AbstractValidatingBuilder<BbR
         Descriptors.FieldDescriptor field = BbReportCreated.getDescriptor()
                                                            .getFields()
                                                            .get(0);
-        BbReportId valueToSet = (BbReportId)convert(value, BbReportId.class);
+        BbReportId valueToSet = convert(value, BbReportId.class);
         validate(field, valueToSet, "report_id");
         getMessageBuilder().setReportId(valueToSet);
         return this;
@@ -170,7 +170,7 @@ public final class BbReportCreatedVBuilder extends AbstractValidatingBuilder<BbR
 
     @CanIgnoreReturnValue()
     public BbReportCreatedVBuilder addRawProjectId(String value) throws ValidationException, ConversionException {
-        BbProjectId valueToAdd = (BbProjectId)convert(value, BbProjectId.class);
+        BbProjectId valueToAdd = convert(value, BbProjectId.class);
         Descriptors.FieldDescriptor field = BbReportCreated.getDescriptor()
                                                            .getFields()
                                                            .get(1);
@@ -181,7 +181,7 @@ public final class BbReportCreatedVBuilder extends AbstractValidatingBuilder<BbR
 
     @CanIgnoreReturnValue()
     public BbReportCreatedVBuilder setRawProjectId(int index, String value) throws ValidationException, ConversionException {
-        BbProjectId valueToSet = (BbProjectId)convert(value, BbProjectId.class);
+        BbProjectId valueToSet = convert(value, BbProjectId.class);
         Descriptors.FieldDescriptor field = BbReportCreated.getDescriptor()
                                                            .getFields()
                                                            .get(1);
@@ -204,7 +204,7 @@ public final class BbReportCreatedVBuilder extends AbstractValidatingBuilder<BbR
 
     @CanIgnoreReturnValue()
     public BbReportCreatedVBuilder addRawProjectId(int index, String value) throws ValidationException, ConversionException {
-        BbProjectId valueToSet = (BbProjectId)convert(value, BbProjectId.class);
+        BbProjectId valueToSet = convert(value, BbProjectId.class);
         Descriptors.FieldDescriptor field = BbReportCreated.getDescriptor()
                                                            .getFields()
                                                            .get(1);

@@ -45,7 +45,7 @@ public final class BbTaskAddedToReportVBuilder extends AbstractValidatingBuilder
         Descriptors.FieldDescriptor field = BbTaskAddedToReport.getDescriptor()
                                                                .getFields()
                                                                .get(0);
-        BbReportId valueToSet = (BbReportId)convert(value, BbReportId.class);
+        BbReportId valueToSet = convert(value, BbReportId.class);
         validate(field, valueToSet, "report_id");
         getMessageBuilder().setReportId(valueToSet);
         return this;
@@ -89,7 +89,7 @@ public final class BbTaskAddedToReportVBuilder extends AbstractValidatingBuilder
         Descriptors.FieldDescriptor field = BbTaskAddedToReport.getDescriptor()
                                                                .getFields()
                                                                .get(1);
-        BbProjectId valueToSet = (BbProjectId)convert(value, BbProjectId.class);
+        BbProjectId valueToSet = convert(value, BbProjectId.class);
         validate(field, valueToSet, "project_id");
         getMessageBuilder().setProjectId(valueToSet);
         return this;
@@ -133,7 +133,7 @@ public final class BbTaskAddedToReportVBuilder extends AbstractValidatingBuilder
         Descriptors.FieldDescriptor field = BbTaskAddedToReport.getDescriptor()
                                                                .getFields()
                                                                .get(2);
-        BbTask valueToSet = (BbTask)convert(value, BbTask.class);
+        BbTask valueToSet = convert(value, BbTask.class);
         validate(field, valueToSet, "task");
         getMessageBuilder().setTask(valueToSet);
         return this;

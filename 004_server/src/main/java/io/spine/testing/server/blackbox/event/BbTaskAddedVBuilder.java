@@ -44,7 +44,7 @@ public final class BbTaskAddedVBuilder extends AbstractValidatingBuilder<BbTaskA
         Descriptors.FieldDescriptor field = BbTaskAdded.getDescriptor()
                                                        .getFields()
                                                        .get(0);
-        BbProjectId valueToSet = (BbProjectId)convert(value, BbProjectId.class);
+        BbProjectId valueToSet = convert(value, BbProjectId.class);
         validate(field, valueToSet, "project_id");
         getMessageBuilder().setProjectId(valueToSet);
         return this;
@@ -88,7 +88,7 @@ public final class BbTaskAddedVBuilder extends AbstractValidatingBuilder<BbTaskA
         Descriptors.FieldDescriptor field = BbTaskAdded.getDescriptor()
                                                        .getFields()
                                                        .get(1);
-        BbTask valueToSet = (BbTask)convert(value, BbTask.class);
+        BbTask valueToSet = convert(value, BbTask.class);
         validate(field, valueToSet, "task");
         getMessageBuilder().setTask(valueToSet);
         return this;

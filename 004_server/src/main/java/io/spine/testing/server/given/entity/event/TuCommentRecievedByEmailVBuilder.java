@@ -36,7 +36,7 @@ public final class TuCommentRecievedByEmailVBuilder extends AbstractValidatingBu
   @CanIgnoreReturnValue
   public TuCommentRecievedByEmailVBuilder setIdRaw(String value) throws ValidationException, ConversionException {
     Descriptors.FieldDescriptor field = TuCommentRecievedByEmail.getDescriptor().getFields().get(0);
-    TuTaskId convertedValue = (TuTaskId) convert(value, TuTaskId.class);
+    TuTaskId convertedValue = convert(value, TuTaskId.class);
     validate(field, convertedValue, "id");
     getMessageBuilder().setId(convertedValue);
     return this;

@@ -36,7 +36,7 @@ public final class TuCommentRemovedVBuilder extends AbstractValidatingBuilder<Tu
   @CanIgnoreReturnValue
   public TuCommentRemovedVBuilder setIdRaw(String value) throws ValidationException, ConversionException {
     Descriptors.FieldDescriptor field = TuCommentRemoved.getDescriptor().getFields().get(0);
-    TuTaskId convertedValue = (TuTaskId) convert(value, TuTaskId.class);
+    TuTaskId convertedValue = convert(value, TuTaskId.class);
     validate(field, convertedValue, "id");
     getMessageBuilder().setId(convertedValue);
     return this;

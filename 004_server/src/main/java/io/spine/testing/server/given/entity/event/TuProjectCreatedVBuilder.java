@@ -36,7 +36,7 @@ public final class TuProjectCreatedVBuilder extends AbstractValidatingBuilder<Tu
   @CanIgnoreReturnValue
   public TuProjectCreatedVBuilder setIdRaw(String value) throws ValidationException, ConversionException {
     Descriptors.FieldDescriptor field = TuProjectCreated.getDescriptor().getFields().get(0);
-    TuProjectId convertedValue = (TuProjectId) convert(value, TuProjectId.class);
+    TuProjectId convertedValue = convert(value, TuProjectId.class);
     validate(field, convertedValue, "id");
     getMessageBuilder().setId(convertedValue);
     return this;

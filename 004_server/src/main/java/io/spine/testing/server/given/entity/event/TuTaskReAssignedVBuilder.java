@@ -36,7 +36,7 @@ public final class TuTaskReAssignedVBuilder extends AbstractValidatingBuilder<Tu
   @CanIgnoreReturnValue
   public TuTaskReAssignedVBuilder setIdRaw(String value) throws ValidationException, ConversionException {
     Descriptors.FieldDescriptor field = TuTaskReAssigned.getDescriptor().getFields().get(0);
-    TuTaskId convertedValue = (TuTaskId) convert(value, TuTaskId.class);
+    TuTaskId convertedValue = convert(value, TuTaskId.class);
     validate(field, convertedValue, "id");
     getMessageBuilder().setId(convertedValue);
     return this;

@@ -36,7 +36,7 @@ public final class TuTrelloProjectCreatedVBuilder extends AbstractValidatingBuil
   @CanIgnoreReturnValue
   public TuTrelloProjectCreatedVBuilder setIdRaw(String value) throws ValidationException, ConversionException {
     Descriptors.FieldDescriptor field = TuTrelloProjectCreated.getDescriptor().getFields().get(0);
-    TuProjectId convertedValue = (TuProjectId) convert(value, TuProjectId.class);
+    TuProjectId convertedValue = convert(value, TuProjectId.class);
     validate(field, convertedValue, "id");
     getMessageBuilder().setId(convertedValue);
     return this;
