@@ -13,8 +13,7 @@ public final class TuCommentRecievedByEmailVBuilder extends AbstractValidatingBu
 
   /** Creates a new instance of the builder. */
   public static TuCommentRecievedByEmailVBuilder newBuilder() {
-    TuCommentRecievedByEmailVBuilder result = new TuCommentRecievedByEmailVBuilder();
-    return result;
+    return new TuCommentRecievedByEmailVBuilder();
   }
 
   /** See the javadoc for {@link TuCommentRecievedByEmail#getId()} for the field description. */

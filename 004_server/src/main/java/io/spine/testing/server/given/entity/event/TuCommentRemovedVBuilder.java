@@ -13,8 +13,7 @@ public final class TuCommentRemovedVBuilder extends AbstractValidatingBuilder<Tu
 
   /** Creates a new instance of the builder. */
   public static TuCommentRemovedVBuilder newBuilder() {
-    TuCommentRemovedVBuilder result = new TuCommentRemovedVBuilder();
-    return result;
+    return new TuCommentRemovedVBuilder();
   }
 
   /** See the javadoc for {@link TuCommentRemoved#getId()} for the field description. */

@@ -13,8 +13,7 @@ public final class TuProjectAssignedVBuilder extends AbstractValidatingBuilder<T
 
   /** Creates a new instance of the builder. */
   public static TuProjectAssignedVBuilder newBuilder() {
-    TuProjectAssignedVBuilder result = new TuProjectAssignedVBuilder();
-    return result;
+    return new TuProjectAssignedVBuilder();
   }
 
   /** See the javadoc for {@link TuProjectAssigned#getId()} for the field description. */

@@ -13,8 +13,7 @@ public final class TuProjectCreatedVBuilder extends AbstractValidatingBuilder<Tu
 
   /** Creates a new instance of the builder. */
   public static TuProjectCreatedVBuilder newBuilder() {
-    TuProjectCreatedVBuilder result = new TuProjectCreatedVBuilder();
-    return result;
+    return new TuProjectCreatedVBuilder();
   }
 
   /** See the javadoc for {@link TuProjectCreated#getId()} for the field description. */

@@ -13,8 +13,7 @@ public final class TuTaskAssignedVBuilder extends AbstractValidatingBuilder<TuTa
 
   /** Creates a new instance of the builder. */
   public static TuTaskAssignedVBuilder newBuilder() {
-    TuTaskAssignedVBuilder result = new TuTaskAssignedVBuilder();
-    return result;
+    return new TuTaskAssignedVBuilder();
   }
 
   /** See the javadoc for {@link TuTaskAssigned#getId()} for the field description. */

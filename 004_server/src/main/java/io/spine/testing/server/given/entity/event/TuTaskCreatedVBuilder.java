@@ -13,8 +13,7 @@ public final class TuTaskCreatedVBuilder extends AbstractValidatingBuilder<TuTas
 
   /** Creates a new instance of the builder. */
   public static TuTaskCreatedVBuilder newBuilder() {
-    TuTaskCreatedVBuilder result = new TuTaskCreatedVBuilder();
-    return result;
+    return new TuTaskCreatedVBuilder();
   }
 
   /** See the javadoc for {@link TuTaskCreated#getId()} for the field description. */

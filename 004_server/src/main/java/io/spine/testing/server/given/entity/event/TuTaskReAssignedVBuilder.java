@@ -13,8 +13,7 @@ public final class TuTaskReAssignedVBuilder extends AbstractValidatingBuilder<Tu
 
   /** Creates a new instance of the builder. */
   public static TuTaskReAssignedVBuilder newBuilder() {
-    TuTaskReAssignedVBuilder result = new TuTaskReAssignedVBuilder();
-    return result;
+    return new TuTaskReAssignedVBuilder();
   }
 
   /** See the javadoc for {@link TuTaskReAssigned#getId()} for the field description. */

@@ -13,8 +13,7 @@ public final class TuTrelloProjectCreatedVBuilder extends AbstractValidatingBuil
 
   /** Creates a new instance of the builder. */
   public static TuTrelloProjectCreatedVBuilder newBuilder() {
-    TuTrelloProjectCreatedVBuilder result = new TuTrelloProjectCreatedVBuilder();
-    return result;
+    return new TuTrelloProjectCreatedVBuilder();
   }
 
   /** See the javadoc for {@link TuTrelloProjectCreated#getId()} for the field description. */
