@@ -55,9 +55,9 @@ public final class BbReportCreatedVBuilder
                 BbReportCreated.getDescriptor()
                                    .getFields()
                                    .get(0);
-        ReportId rawValue = convert(value, ReportId.class);
-        validate(field, rawValue, "report_id");
-        getMessageBuilder().setReportId(rawValue);
+        ReportId convertedValue = convert(value, ReportId.class);
+        validate(field, convertedValue, "report_id");
+        getMessageBuilder().setReportId(convertedValue);
         return this;
     }
 
@@ -174,13 +174,13 @@ public final class BbReportCreatedVBuilder
     @CanIgnoreReturnValue
     public BbReportCreatedVBuilder addRawProjectId(String value)
             throws ValidationException, ConversionException {
-        ProjectId rawValue = convert(value, ProjectId.class);
+        ProjectId convertedValue = convert(value, ProjectId.class);
         final Descriptors.FieldDescriptor field = 
                 BbReportCreated.getDescriptor()
                                .getFields()
                                .get(1);
-        validate(field, rawValue, "project_id");
-        getMessageBuilder().addProjectId(rawValue);
+        validate(field, convertedValue, "project_id");
+        getMessageBuilder().addProjectId(convertedValue);
         return this;
     }
 
@@ -191,13 +191,13 @@ public final class BbReportCreatedVBuilder
     @CanIgnoreReturnValue
     public BbReportCreatedVBuilder setRawProjectId(int index, String value)
             throws ValidationException, ConversionException {
-        ProjectId rawValue = convert(value, ProjectId.class);
+        ProjectId convertedValue = convert(value, ProjectId.class);
         final Descriptors.FieldDescriptor field = 
                 BbReportCreated.getDescriptor()
                                .getFields()
                                .get(1);
-        validate(field, rawValue, "project_id");
-        getMessageBuilder().setProjectId(index, rawValue);
+        validate(field, convertedValue, "project_id");
+        getMessageBuilder().setProjectId(index, convertedValue);
         return this;
     }
 
@@ -208,13 +208,13 @@ public final class BbReportCreatedVBuilder
     @CanIgnoreReturnValue
     public BbReportCreatedVBuilder addAllRawProjectId(String value)
             throws ValidationException, ConversionException {
-        List<ProjectId> rawValue = convertToList(value, ProjectId.class);
+        List<ProjectId> convertedValue = convertToList(value, ProjectId.class);
         final Descriptors.FieldDescriptor field = 
                 BbReportCreated.getDescriptor()
                                .getFields()
                                .get(1);
-        validate(field, rawValue, "project_id");
-        getMessageBuilder().addAllProjectId(rawValue);
+        validate(field, convertedValue, "project_id");
+        getMessageBuilder().addAllProjectId(convertedValue);
         return this;
     }
 
@@ -225,13 +225,13 @@ public final class BbReportCreatedVBuilder
     @CanIgnoreReturnValue
     public BbReportCreatedVBuilder addRawProjectId(int index, String value)
             throws ValidationException, ConversionException {
-        ProjectId rawValue = convert(value, ProjectId.class);
+        ProjectId convertedValue = convert(value, ProjectId.class);
         final Descriptors.FieldDescriptor field = 
                 BbReportCreated.getDescriptor()
                                .getFields()
                                .get(1);
-        validate(field, rawValue, "project_id");
-        getMessageBuilder().addProjectId(index, rawValue);
+        validate(field, convertedValue, "project_id");
+        getMessageBuilder().addProjectId(index, convertedValue);
         return this;
     }
 }

@@ -54,9 +54,9 @@ final class TaskVBuilder extends AbstractValidatingBuilder<Task, Task.Builder> {
         Descriptors.FieldDescriptor field = Task.getDescriptor()
                                                 .getFields()
                                                 .get(0);
-        TaskId raw = convert(taskId, TaskId.class);
-        validate(field, raw, "task_id");
-        getMessageBuilder().setTaskId(raw);
+        TaskId convertedValue = convert(taskId, TaskId.class);
+        validate(field, convertedValue, "task_id");
+        getMessageBuilder().setTaskId(convertedValue);
         return this;
     }
 
